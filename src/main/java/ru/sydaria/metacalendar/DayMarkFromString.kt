@@ -1,0 +1,6 @@
+package ru.sydaria.metacalendar
+
+internal abstract class DayMarkFromString(val origin: String) {
+
+    abstract fun mark(): DayMark?
+}

@@ -1,0 +1,3 @@
+package ru.sydaria.metacalendar
+
+class MetaCalendarParseException internal constructor(message: String) : Exception(message)
