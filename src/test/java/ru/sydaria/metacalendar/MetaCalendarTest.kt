@@ -22,6 +22,8 @@ class MetaCalendarTest {
             period("первый понедельник марта", "второй вторник апреля")
             period("третья среда мая", "четвёртое воскресенье июня")
             period("первый понедельник марта", "второго вторника апреля")
+            period("первый понедельник марта", "второй вт апреля")
+            period("третья ср мая", "четвёртое воскресенье июня")
         }
         assertEquals(setOf(at(3, 4, LocalTime.MIN) to at(4, 9, LocalTime.MAX),
                 at(5, 15, LocalTime.MIN) to at(6, 23, LocalTime.MAX)),
@@ -38,7 +40,7 @@ class MetaCalendarTest {
 
     @Test
     fun wrongPhrasesThrow() {
-        for (phrase in listOf("первый день марта", "", "первый вт марта")) {
+        for (phrase in listOf("первый день марта", "", "первый срок марта")) {
             assertFailsWith<MetaCalendarParseException> { calendar { period(phrase, "первый понедельник марта") } }
         }
     }
