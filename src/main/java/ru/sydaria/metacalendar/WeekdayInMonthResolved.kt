@@ -23,6 +23,7 @@ class WeekdayInMonthResolved(private val mark: WeekdayInMonth,
         // Example: March 2024 starts on Friday; the second Monday goes back to 26 February, gets
         // two extra weeks and lands on 11 March.
         date = date.plusDays(7L * (weeksToJumpOver))
-        return date
+        // Sets the time again, since a DST gap at midnight on the 1st shifts the time of the 1st.
+        return date.with(dayBeacon(startOfADay))
     }
 }

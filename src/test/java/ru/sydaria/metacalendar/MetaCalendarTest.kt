@@ -35,6 +35,9 @@ class MetaCalendarTest {
         val mark = WeekdayInMonth(Month.MARCH, 2, DayOfWeek.MONDAY)
         assertEquals(at(3, 11, LocalTime.MIN), mark.resolvedMark(2024, zone, true).date())
         assertEquals(at(3, 8, LocalTime.MAX), WeekdayInMonth(Month.MARCH, 2, DayOfWeek.FRIDAY).resolvedMark(2024, zone, false).date())
+        // Asuncion skipped 1 October 2023 00:00, but the first Monday still starts at midnight.
+        assertEquals(LocalTime.MIN, WeekdayInMonth(Month.OCTOBER, 1, DayOfWeek.MONDAY)
+                .resolvedMark(2023, ZoneId.of("America/Asuncion"), true).date().toLocalTime())
         assertEquals("MONDAY #2 in MARCH", mark.toString())
     }
 
