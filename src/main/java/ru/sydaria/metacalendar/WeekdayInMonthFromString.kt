@@ -13,7 +13,7 @@ internal class WeekdayInMonthFromString(origin: String) : DayMarkFromString(orig
         // Text that is not wholly this pattern yields null rather than an error.
         val result = dayOfWeekMarkDefinition.matchEntire(origin) ?: return null
         val month = MonthResolved(result.groupValues[3]).month()
-        val weekday = WeekdayResolved(result.groupValues[2]).datOfWeek()
+        val weekday = WeekdayResolved(result.groupValues[2]).dayOfWeek()
         val weekNo = WeekNoResolved(result.groupValues[1]).weekNoInMonth()
         
         return WeekdayInMonth(month, weekNo, weekday)

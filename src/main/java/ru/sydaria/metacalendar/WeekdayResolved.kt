@@ -4,7 +4,7 @@ import java.time.DayOfWeek
 
 class WeekdayResolved internal constructor( val name: String) {
 
-    fun datOfWeek(): DayOfWeek {
+    fun dayOfWeek(): DayOfWeek {
         // Matches on three letters, or on the two-letter abbreviations "вт" and "ср" that the
         // pattern also accepts; unknown names throw.
         return when (name.take(3)) {
